@@ -1,0 +1,23 @@
+package net.mcreator.mod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Dynamite_toolPickaxeItem extends PickaxeItem {
+	/**
+	 * Uses the same iron-tier material values as the other dynamite tools; only the repair tag
+	 * differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("armors:dynamite_tool_pickaxe_repair_items")));
+
+	/**
+	 * Damage is 1 + 1 = 2, and attack speed is 4 − 3 = 1.
+	 */
+	public Dynamite_toolPickaxeItem(Item.Properties properties) {super(TOOL_MATERIAL, 1f, -3f, properties);}
+}

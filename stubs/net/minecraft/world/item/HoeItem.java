@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4's net.minecraft.world.item.HoeItem.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, attackDamage, attackSpeed));
+	}
+}
